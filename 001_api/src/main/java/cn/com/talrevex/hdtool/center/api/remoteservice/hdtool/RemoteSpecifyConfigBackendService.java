@@ -1,6 +1,6 @@
 package cn.com.talrevex.hdtool.center.api.remoteservice.hdtool;
 
-import cn.com.talrevex.api.bo.BizResultDto;
+import cn.com.talrevex.hdtool.center.api.dto.BizResultDto;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.hdtool.center.api.dto.hdtool.SpecifyConfigDto;
 

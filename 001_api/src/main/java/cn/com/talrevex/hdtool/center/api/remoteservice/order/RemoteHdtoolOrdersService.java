@@ -46,4 +46,10 @@ public interface RemoteHdtoolOrdersService {
      * @return
      */
     public List<HdtoolOrdersDto> selectOrderByPrizeId(List<Long> prizeIdList);
+
+    /**
+     * Callers must pass appId along with developerBizId. Like find, it declares BizException, so
+     * callers must handle it.
+     */
+    HdtoolOrdersDto findByDeveloperBizId(String developerBizId,Long appId) throws BizException;
 }

@@ -1,7 +1,7 @@
 package cn.com.talrevex.hdtool.center.api.remoteservice.lottery;
 
-import cn.com.talrevex.biz.tool.talrevex.dto.BizResultDto;
-import cn.com.talrevex.biz.tool.talrevex.dto.page.Page;
+import cn.com.talrevex.hdtool.center.api.dto.BizResultDto;
+import cn.com.talrevex.api.bo.page.Page;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 
 import java.util.List;

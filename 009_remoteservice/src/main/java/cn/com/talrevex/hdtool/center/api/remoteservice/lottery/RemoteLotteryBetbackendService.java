@@ -1,6 +1,6 @@
 package cn.com.talrevex.hdtool.center.api.remoteservice.lottery;
 
-import cn.com.talrevex.biz.tool.talrevex.dto.page.Page;
+import cn.com.talrevex.api.bo.page.Page;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.hdtool.center.api.dto.lottery.LotteryBetDto;
 import cn.com.talrevex.hdtool.center.api.params.HdtoolParam;
