@@ -30,9 +30,11 @@ class ActivityThroughDtoTest {
     }
 
     @Test
-    void convertPointGivesAnEmptyListForANullOrEmptyDescription() {
+    void convertPointGivesAnEmptyListForANullEmptyOrBlankDescription() {
         assertTrue(convert(null).isEmpty());
         assertTrue(convert("").isEmpty());
+        assertTrue(convert("  ").isEmpty());
+        assertTrue(convert("null").isEmpty());
     }
 
     @Test

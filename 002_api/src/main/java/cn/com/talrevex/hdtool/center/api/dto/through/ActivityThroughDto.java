@@ -86,9 +86,12 @@ public class ActivityThroughDto implements Serializable {
         if (throughPointDescription == null || throughPointDescription.isEmpty() ) {
             return points;
         }
-        // Must hold a JSON array of objects. Malformed text makes fastjson throw, and the literal
-        // "null" parses to null, which then fails at size().
+        // Must hold a JSON array of objects. Malformed text makes fastjson throw; blank text and the
+        // literal "null" parse to null and, like an empty description, yield an empty list.
         JSONArray awardList = JSONObject.parseArray(throughPointDescription);
+        if (awardList == null) {
+            return points;
+        }
         for (int i = 0; i < awardList.size(); i++) {
             // A null element reaches toJavaObject, whose handling of null is left to fastjson.
             JSONObject option = awardList.getJSONObject(i);
