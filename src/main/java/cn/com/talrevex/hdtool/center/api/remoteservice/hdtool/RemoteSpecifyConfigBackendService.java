@@ -17,7 +17,7 @@ public interface RemoteSpecifyConfigBackendService {
 
     BizResultDto<String> insertBatchApi(List<SpecifyConfigDto> configList);
 
-    BizResultDto<String> updateApi(SpecifyConfigDto SpecifyConfigDto);
+    BizResultDto<String> updateApi(SpecifyConfigDto specifyConfigDto);
 
     BizResultDto<String> deleteApi(Long id);
 

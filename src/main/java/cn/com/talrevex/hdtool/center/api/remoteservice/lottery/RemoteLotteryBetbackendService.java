@@ -39,8 +39,8 @@ public interface RemoteLotteryBetbackendService {
      * 更新投注状态
      *
      * @param id
-     * @param isDeleted
+     * @param betStatus
      * @return
      */
-    Integer updateBetStatus(Long id, Integer isDeleted);
+    Integer updateBetStatus(Long id, Integer betStatus);
 }

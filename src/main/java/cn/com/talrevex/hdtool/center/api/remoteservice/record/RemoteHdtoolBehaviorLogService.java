@@ -14,11 +14,11 @@ public interface RemoteHdtoolBehaviorLogService {
 
     /**
      * 保存行为日志
-     * @param logDO
+     * @param logDto
      * @return
      * @throws BizException
      */
-    Long insert(HdtoolBehaviorLogDto logDO) throws BizException;
+    Long insert(HdtoolBehaviorLogDto logDto) throws BizException;
 
     /**
      * 根据订单id查询某用户的所有浏览器ID
